@@ -1,0 +1,5 @@
+package com.quanero.jogoscumre;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
