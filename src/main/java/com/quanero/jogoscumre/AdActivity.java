@@ -19,13 +19,13 @@ public class AdActivity extends Activity {
 		setContentView(R.layout.ad_dialog);
 
 
-		AdView adView1 = (AdView)this.findViewById(R.id.AdView01);
+		AdView adView1 = findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		// Shows the shared interstitial only if Utils has already loaded one; otherwise the dialog
 		// opens without it.
 		Utils.showFullScreenAd(this);
-		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 
 			@Override
