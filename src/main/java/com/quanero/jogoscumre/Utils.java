@@ -11,11 +11,11 @@ public class Utils {
 	
 	public static  void loadFullScreenAd(Activity activity){
 		try {
-			 AdRequest ar1 =  new  AdRequest.Builder ().build();
+			 AdRequest adRequest =  new  AdRequest.Builder ().build();
 			  // Each call replaces the single shared instance, dropping any ad not yet shown.
 			  interstitial = new InterstitialAd(activity);
 			  interstitial.setAdUnitId ("ca-app-pub-0000000000000000/0000000000");
-			  interstitial.loadAd(ar1);
+			  interstitial.loadAd(adRequest);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
