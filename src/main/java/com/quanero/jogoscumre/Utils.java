@@ -13,7 +13,7 @@ public class Utils {
 		try {
 			 AdRequest adRequest =  new  AdRequest.Builder ().build();
 			  // Each call replaces the single shared instance, dropping any ad not yet shown.
-			  interstitial = new InterstitialAd(activity);
+			  interstitial = new InterstitialAd(activity.getApplication());
 			  interstitial.setAdUnitId ("ca-app-pub-0000000000000000/0000000000");
 			  interstitial.loadAd(adRequest);
 		} catch (Exception e) {
